@@ -40,8 +40,6 @@ public final class DeviceNotSupportedFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         if (view == null) {
             NullCheck.parameterIsNull("view");
-            // Throwing null raises a NullPointerException, so a null view always fails here.
-            throw null;
         }
         // Look up the close button through the view cache, filling it on first use
         int btnClose = ViewIds.btnClose;
