@@ -8,6 +8,8 @@ import androidx.fragment.app.Fragment;
 
 import java.util.HashMap;
 
+import ar.zalvilin.tvbysannn.R;
+
 import unnamed.NullCheck;
 import unnamed.ViewIds;
 
@@ -21,7 +23,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
 
     public DeviceNotSupportedFragment() {
         // content layout resource id
-        super(2131492913);
+        super(R.layout.device_not_supported);
     }
 
     @Override
